@@ -1,0 +1,23 @@
+// Stand-in for Kawa's runtime library: a symbol interned by its name.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SimpleSymbol extends Symbol
+{
+  private static final Map<String, SimpleSymbol> table = new HashMap<>();
+
+  public SimpleSymbol(String name)
+  {
+    super(name);
+  }
+
+  public Object readResolve()
+  {
+    synchronized (table)
+    {
+      return table.computeIfAbsent(name, key -> this);
+    }
+  }
+}
