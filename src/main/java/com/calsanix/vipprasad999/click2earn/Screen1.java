@@ -1,5 +1,7 @@
 package com.calsanix.vipprasad999.click2earn;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -1388,7 +1390,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://www.google.com", Lit7);
   }
 
-  public void androidLogForm(Object message) {}
+  public void androidLogForm(Object message)
+  {
+    if ($Stdebug$Mnform$St != Boolean.FALSE)
+    {
+      Log.i("Screen1", String.valueOf(message));
+    }
+  }
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
