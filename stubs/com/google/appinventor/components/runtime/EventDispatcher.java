@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -16,17 +17,17 @@ public class EventDispatcher
     return componentName + "$" + eventName;
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher,
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher,
     String componentName, String eventName)
   {
     registrations.computeIfAbsent(dispatcher, key -> new LinkedHashSet<>()).add(
       makeFullEventName(componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
     String componentName, String eventName)
   {
-    registrations.getOrDefault(dispatcher, new LinkedHashSet<>()).remove(makeFullEventName(componentName,
+    registrations.getOrDefault(dispatcher, Collections.<String>emptySet()).remove(makeFullEventName(componentName,
       eventName));
   }
 
@@ -36,7 +37,7 @@ public class EventDispatcher
     HandlesEventDispatching dispatcher = component.$form();
     String suffix = makeFullEventName("", eventName);
     boolean handled = false;
-    for (String name : new ArrayList<>(registrations.getOrDefault(dispatcher, new LinkedHashSet<>())))
+    for (String name : new ArrayList<>(registrations.getOrDefault(dispatcher, Collections.<String>emptySet())))
     {
       if (name.endsWith(suffix))
       {
