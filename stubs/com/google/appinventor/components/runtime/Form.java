@@ -29,6 +29,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // Back on screen (say from another screen): the active form again.
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public static Form getActiveForm()
@@ -108,6 +116,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   // A designed width or height: -1 automatic, -2 fill parent, -1000 - P is P percent of the screen.
+  // In a column, a height that fills the parent takes what the other components leave.
   void size(View view, int size, boolean height)
   {
     DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -115,7 +124,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
       : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
     if (height)
     {
-      view.getLayoutParams().height = pixels;
+      view.getLayoutParams().height = size == -2 ? 0 : pixels;
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
     }
     else
     {

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -71,6 +73,7 @@ public class Screen1Test
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 4,
       screen.Button1.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Button1.getLayoutParams().width);
+    assertTrue(screen.Button1.getGlobalVisibleRect(new Rect()));
   }
 
   @Test
@@ -112,6 +115,22 @@ public class Screen1Test
       ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
       assertEquals(View.VISIBLE, screen.Button1.getVisibility());
     }
+  }
+
+  @Test
+  public void anAdTappedAfterComingBackFromScreen2ShowsButton1Again()
+  {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+    Screen1 screen = controller.get();
+    screen.Button1.performClick();
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class, shadowOf(screen).getNextStartedActivity()).setup().pause().stop()
+      .destroy();
+    controller.resume();
+    screen.Button1.setVisibility(View.GONE);
+    ((ViewGroup) interstitials().get(0).findViewById(android.R.id.content)).getChildAt(0).performClick();
+    assertEquals(View.VISIBLE, screen.Button1.getVisibility());
   }
 
   @Test
