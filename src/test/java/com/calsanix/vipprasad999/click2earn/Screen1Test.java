@@ -37,11 +37,16 @@ public class Screen1Test
   static final String PACKAGE = "com.calsanix.vipprasad999.click2earn";
 
   // Starts the launcher activity as Android does.
-  static Screen1 start()
+  static ActivityController<Screen1> launch()
   {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
     assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    return Robolectric.buildActivity(Screen1.class, intent).setup();
+  }
+
+  static Screen1 start()
+  {
+    return launch().get();
   }
 
   static Dialog latestDialog()
@@ -120,8 +125,7 @@ public class Screen1Test
   @Test
   public void anAdTappedAfterComingBackFromScreen2ShowsButton1Again()
   {
-    Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+    ActivityController<Screen1> controller = launch();
     Screen1 screen = controller.get();
     screen.Button1.performClick();
     controller.pause();
