@@ -1499,7 +1499,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair = (Pair) o;
-          o = pair;
         }
         catch (ClassCastException e)
         {
@@ -1521,7 +1520,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             pair1 = (Pair) o;
-            o = pair1;
           }
           catch (ClassCastException e)
           {
@@ -1534,7 +1532,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             symbol = (Symbol) var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1548,7 +1545,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             pair2 = (Pair) o;
-            o = pair2;
           }
           catch (ClassCastException e)
           {
@@ -1564,7 +1560,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             pair3 = (Pair) o;
-            o = pair3;
           }
           catch (ClassCastException e)
           {
@@ -1579,7 +1574,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             symbol = (Symbol) o2;
-            o2 = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1592,7 +1586,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           }
           catch (ClassCastException e)
           {
@@ -1607,7 +1600,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             pair4 = (Pair) o;
-            o = pair4;
           }
           catch (ClassCastException e)
           {
@@ -1627,7 +1619,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             pair5 = (Pair) o;
-            o = pair5;
           }
           catch (ClassCastException e)
           {
@@ -1665,7 +1656,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair) arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
