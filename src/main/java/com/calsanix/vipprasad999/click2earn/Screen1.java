@@ -1005,7 +1005,6 @@ public class Screen1 extends Form implements Runnable
     Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($errorNumber1 instanceof Package)
     {
       $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1013,8 +1012,8 @@ public class Screen1 extends Form implements Runnable
         "Unbound Variable");
     }
     // Only error 1101 shows the notice dialog.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit14), Lit15, "=") != Boolean.FALSE
-      ? runtime.callComponentMethod(Lit16, Lit17,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit14), Lit15, "=")
+      != Boolean.FALSE ? runtime.callComponentMethod(Lit16, Lit17,
         LList.list2("Tune on your mobile data connection is off", "opps!!"), Lit18) : Values.empty;
   }
 
@@ -1643,8 +1642,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
@@ -1671,7 +1668,7 @@ public class Screen1 extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
