@@ -324,9 +324,9 @@ public class Screen1 extends Form implements Runnable
         602190);
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = IntNum.make(-1025);
-      int[] is = new int[2];
-      is[0] = -7829368;
-      Lit79 = IntNum.make(is);
+      int[] words = new int[2];
+      words[0] = -7829368;
+      Lit79 = IntNum.make(words);
       Lit78 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
       Lit76 = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -367,9 +367,9 @@ public class Screen1 extends Form implements Runnable
       Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit40 = IntNum.make(-2);
       Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] is1 = new int[2];
-      is1[0] = -16726330;
-      Lit38 = IntNum.make(is1);
+      int[] words1 = new int[2];
+      words1[0] = -16726330;
+      Lit38 = IntNum.make(words1);
       Lit37 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit36 = IntNum.make(2);
       Lit35 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1426,8 +1426,8 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
         "End Application");
     }
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
     Object[] args)
   {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject))
     {
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1465,7 +1465,7 @@ public class Screen1 extends Form implements Runnable
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
@@ -1504,10 +1504,11 @@ public class Screen1 extends Form implements Runnable
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object name = lists.car.apply1(event$Mninfo);
+        String componentName = name == null ? null : name.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null
+          : eventName.toString());
       }
       try
       {
@@ -1567,15 +1568,15 @@ public class Screen1 extends Form implements Runnable
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
-            symbol = (Symbol) o2;
+            symbol = (Symbol) container$Mnname;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
